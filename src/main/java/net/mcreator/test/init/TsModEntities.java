@@ -20,7 +20,7 @@ public class TsModEntities {
 	 * entity is synced to clients.
 	 */
 	public static final RegistryObject<EntityType<TitaniumcowEntity>> TITANIUMCOW = register("titaniumcow",
-			EntityType.Builder.m_20704_(TitaniumcowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<TitaniumcowEntity>m_20704_(TitaniumcowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TitaniumcowEntity::new).m_20719_().m_20699_(1.3f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.client.model
+
+class CowModel<T>(root: Any)

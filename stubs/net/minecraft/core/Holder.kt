@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.core
+
+fun interface Holder<T> {
+	fun m_203334_(): T
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.entity.npc
+
+import java.util.function.Predicate
+import net.minecraft.core.Holder
+import net.minecraft.world.entity.ai.village.poi.PoiType
+
+data class VillagerProfession(
+	val name: String, val heldJobSite: Predicate<Holder<PoiType>>, val acquirableJobSite: Predicate<Holder<PoiType>>,
+	val requestedItems: Set<*>, val secondaryPoi: Set<*>, val workSound: Any?)

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraftforge.client.event
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider
+import net.minecraft.world.entity.*
+
+class EntityRenderersEvent {
+	class RegisterRenderers {
+		val renderers = HashMap<EntityType<*>, EntityRendererProvider<*>>()
+		fun <T : Entity> registerEntityRenderer(type: EntityType<out T>, provider: EntityRendererProvider<T>) {
+			renderers[type] = provider
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.network
+
+class PlayMessages {
+	class SpawnEntity
+}
