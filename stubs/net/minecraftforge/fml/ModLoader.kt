@@ -22,10 +22,10 @@ class ModLoader {
 	companion object {
 		@JvmStatic fun load(dist: Dist) = ModLoader().apply {
 			val modBus = IEventBus().also { FMLJavaModLoadingContext.bus = it }
-			val root = Path.of(ModLoader::class.java.getResource("/META-INF/mods.toml")!!.toURI()).parent.parent
+			val root = Path.of(javaClass.getResource("/META-INF/mods.toml")!!.toURI()).parent.parent
 			val modId = Regex("modId=\"(.+?)\"").find(Files.readString(root.resolve("META-INF/mods.toml")))!!.groupValues[1]
 			for (file in Files.walk(root).filter { it.toString().endsWith(".class") }.toList()) {
-				val c = Class.forName(root.relativize(file).toString().removeSuffix(".class").replace('/', '.'), false, ModLoader::class.java.classLoader)
+				val c = Class.forName(root.relativize(file).toString().removeSuffix(".class").replace('/', '.'), false, javaClass.classLoader)
 				val subscriber = c.getAnnotation(Mod.EventBusSubscriber::class.java)
 				if (subscriber != null && dist in subscriber.value)
 					(if (subscriber.bus == Mod.EventBusSubscriber.Bus.MOD) modBus else forgeBus).register(c)

@@ -5,7 +5,7 @@ import com.google.gson.Gson
 
 class Component(val key: String) {
 	fun getString(): String {
-		val lang = Component::class.java.getResourceAsStream("/assets/${key.split('.')[1]}/lang/en_us.json") ?: return key
+		val lang = javaClass.getResourceAsStream("/assets/${key.split('.')[1]}/lang/en_us.json") ?: return key
 		return Gson().fromJson(lang.reader(), Map::class.java)[key] as String? ?: key
 	}
 	companion object {

@@ -37,7 +37,7 @@ class BlockItem(val block: Block, properties: Item.Properties) : Item(properties
 	}
 }
 
-data class ItemStack(val item: Item, val count: Int) {
+class ItemStack(val item: Item, val count: Int) {
 	constructor(item: ItemLike) : this(item.m_5456_()!!, 1)
 	override fun toString() = "$count $item"
 }

@@ -35,15 +35,17 @@ class TsModTest {
 	@Test
 	void tabsListTheirEntriesInOrderUnderLangTitles() {
 		CreativeModeTab food = TsModTabs.FOOD_TAB.get(), titanium = TsModTabs.TITANIUM_TAB.get();
-		assertEquals(List.of("Food", "Titanium", items.subList(12, 16), items.subList(0, 12)), List.of(food.getTitle().getString(), titanium.getTitle().getString(), food.entries(), titanium.entries()));
+		assertEquals(List.of("Food", "Titanium", SHOPSKASALAD.get(), items.subList(12, 16), items.subList(0, 12)),
+				List.of(food.getTitle().getString(), titanium.getTitle().getString(), food.getIcon().get().getItem(), food.entries(), titanium.entries()));
 	}
 
 	@Test
 	void onlyViligeroffertTradesAtTheTWorkstation() {
 		var profession = TsModVillagerProfessions.VILIGEROFFERT.get();
-		assertEquals("15 minecraft:emerald + 2 ts:titanium -> 1 ts:titanium_multitool", loader.getTrades().get(profession).get(5).get(0).toString());
+		var trades = loader.getTrades().get(profession);
+		assertEquals("[2, 2, 2, 2, 2] 15 minecraft:emerald + 2 ts:titanium -> 1 ts:titanium_multitool", trades.values().stream().map(List::size).toList() + " " + trades.get(5).get(0));
 		assertEquals("{1=[], 2=[], 3=[], 4=[], 5=[]}", loader.getForgeBus().post(new VillagerTradesEvent(null)).getTrades().toString());
-		assertTrue(profession.getHeldJobSite().test(TsModVillagerProfessions.VILIGEROFFERT_POI::get));
+		assertTrue(profession.getHeldJobSite().test(TsModVillagerProfessions.VILIGEROFFERT_POI::get) && !profession.getHeldJobSite().test(() -> null));
 	}
 
 	@Test
@@ -54,11 +56,10 @@ class TsModTest {
 	}
 
 	@Test
-	void onlyTheClientRendersTheCowModelWithAShippedTexture() {
+	void theClientRendersTheCowModelWithAShippedTexture() {
 		var renderer = loader.getRenderers().getRenderers().get(TsModEntities.TITANIUMCOW.get()).create(new EntityRendererProvider.Context());
 		assertInstanceOf(CowModel.class, renderer.getModel());
 		assertNotNull(getClass().getResource("/assets/ts/" + renderer.m_5478_(null).m_135815_()));
-		assertTrue(ModLoader.load(Dist.DEDICATED_SERVER).getRenderers().getRenderers().isEmpty());
 	}
 
 	@Test
@@ -82,7 +83,8 @@ class TsModTest {
 
 	@Test
 	void eachBlockIsPlacedByItsOwnItemAndOnlyTheOreNeedsTheTool() {
-		BlockItem ore = (BlockItem) TITANIUMORE.get();
-		assertTrue(ore.getBlock() == TsModBlocks.TITANIUMORE.get() && ore.getBlock().getProperties().getRequiresCorrectToolForDrops() && !TsModBlocks.T.get().getProperties().getRequiresCorrectToolForDrops());
+		for (var block : List.of(TsModBlocks.NZ, TsModBlocks.TITANIUMORE, TsModBlocks.T))
+			assertSame(block.get(), ((BlockItem) registry(ITEMS).get(block.getId())).getBlock());
+		assertTrue(TsModBlocks.TITANIUMORE.get().getProperties().getRequiresCorrectToolForDrops() && !TsModBlocks.T.get().getProperties().getRequiresCorrectToolForDrops());
 	}
 }

@@ -5,6 +5,6 @@ import java.util.function.Predicate
 import net.minecraft.core.Holder
 import net.minecraft.world.entity.ai.village.poi.PoiType
 
-data class VillagerProfession(
+class VillagerProfession(
 	val name: String, val heldJobSite: Predicate<Holder<PoiType>>, val acquirableJobSite: Predicate<Holder<PoiType>>,
 	val requestedItems: Set<*>, val secondaryPoi: Set<*>, val workSound: Any?)
