@@ -5,7 +5,7 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 
 public abstract class AdafsdItem extends ArmorItem {
-    // One material; arrays run helmet, chestplate, leggings, boots.
+    // Arrays run helmet, chestplate, leggings, boots.
     public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
         public int m_266425_(ArmorItem.Type type) {
             return new int[]{11, 16, 15, 13}[type.ordinal()] * 30;
