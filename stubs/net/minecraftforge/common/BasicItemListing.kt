@@ -6,7 +6,7 @@ import net.minecraft.world.entity.EntityType
 import net.minecraft.world.item.*
 import net.minecraft.world.level.Level
 
-data class BasicItemListing(val price: ItemStack, val price2: ItemStack?, val forSale: ItemStack, val maxTrades: Int, val xp: Int, val priceMult: Float) {
+class BasicItemListing(val price: ItemStack, val price2: ItemStack?, val forSale: ItemStack, maxTrades: Int, xp: Int, priceMult: Float) {
 	constructor(price: ItemStack, forSale: ItemStack, maxTrades: Int, xp: Int, priceMult: Float) : this(price, null, forSale, maxTrades, xp, priceMult)
 	override fun toString() = "$price${price2?.let { " + $it" } ?: ""} -> $forSale"
 }

@@ -6,5 +6,5 @@ import net.minecraft.core.Holder
 import net.minecraft.world.entity.ai.village.poi.PoiType
 
 class VillagerProfession(
-	val name: String, val heldJobSite: Predicate<Holder<PoiType>>, val acquirableJobSite: Predicate<Holder<PoiType>>,
-	val requestedItems: Set<*>, val secondaryPoi: Set<*>, val workSound: Any?)
+	name: String, val heldJobSite: Predicate<Holder<PoiType>>, val acquirableJobSite: Predicate<Holder<PoiType>>,
+	requestedItems: Set<*>, secondaryPoi: Set<*>, workSound: Any?)

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.village.poi
 
-class PoiType(val matchingStates: Set<*>, val maxTickets: Int, val validRange: Int)
+class PoiType(val matchingStates: Set<*>, maxTickets: Int, validRange: Int)
