@@ -34,7 +34,7 @@ public class TsModTrades {
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(Items.f_42416_), 25, 5, 0.05f));
 			// The two-stack form adds a second cost, here 2 titanium alongside 15 of the first
 			// item.
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 15), new ItemStack(TsModItems.TITANIUM.get(), (int) 2),
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 15), new ItemStack(TsModItems.TITANIUM.get(), 2),
 					new ItemStack(TsModItems.TITANIUM_MULTITOOL.get()), 2, 17, 0.05f));
 			// Only the order within one level matters, so this level-4 entry may follow level-5
 			// ones.

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class TitaniumswordItem extends SwordItem {
     public TitaniumswordItem() {
@@ -41,7 +40,7 @@ public class TitaniumswordItem extends SwordItem {
             // repaired with titanium
             public Ingredient m_6282_() {
                 // The item is looked up on each call, so it must already be registered.
-                return Ingredient.m_43927_(new ItemStack((ItemLike) TsModItems.TITANIUM.get()));
+                return Ingredient.m_43927_(new ItemStack(TsModItems.TITANIUM.get()));
             }
         }, 3, -1f, new Item.Properties().m_41486_());
     }
